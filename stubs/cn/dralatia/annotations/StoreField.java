@@ -1,0 +1,5 @@
+// Stand-in for the host's annotation.
+package cn.dralatia.annotations;
+
+public @interface StoreField {
+}

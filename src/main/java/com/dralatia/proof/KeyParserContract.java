@@ -9,7 +9,7 @@ import cn.dralatia.core.NestedMap;
 
 public class KeyParserContract extends BaseContract {
     @StoreField
-    private Object object1 = new String("abc");
+    private Object object1 = "abc";
     @StoreField
     private HyperMap<String, String> hyperMap1 = new HyperMap<>();
     @StoreField
